@@ -1,0 +1,15 @@
+package net.mcreator.thefruitcats.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CantaloupeCatSpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Spawning is allowed unless the biome at the position is in this tag; an empty or missing
+		// tag allows it everywhere.
+		return !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("forge:mc_cantaloupe_cats_cant_spawn")));
+	}
+}
