@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1, not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		// Nothing is drawn here, so a baked layer is an empty part.
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart();
+		}
+	}
+}
