@@ -19,11 +19,7 @@ public class DiamondMelonSliceItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is returned unchanged, so stack shrinking stays with the parent class.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Runs after the base call, so the effects apply once the slice has been consumed; x, y
-		// and z are read but unused.
+		// Runs after the base call, so the effects apply once the slice has been consumed.
 		DiamondMelonSlicePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

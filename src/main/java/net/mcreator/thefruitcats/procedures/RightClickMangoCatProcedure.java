@@ -82,7 +82,6 @@ public class RightClickMangoCatProcedure {
 		// These flags go into the summon NBT as byte values 0 or 1.
 		int SpawnLeftHanded = 0;
 		int SpawnOnGround = 0;
-		double SpawnName = 0;
 		// Only entities in this tag are converted. All others fall through with no effect.
 		if ((entity.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mango_cars:mango_cats")))) {
 			// Non-living entities keep the flag at 0.
