@@ -24,7 +24,7 @@ public class MangoCarsModItems {
 	public static final RegistryObject<Item> MELON_CAT_SPAWN_EGG = REGISTRY.register("melon_cat_spawn_egg",
 			() -> new ForgeSpawnEggItem(MangoCarsModEntities.MELON_CAT, -7172998, -12222694, new Item.Properties()));
 	/**
-	 * The id here matches the sound event name in MangoCarsModSounds, minus the dot.
+	 * The id here matches the sound event name in MangoCarsModSounds, with an underscore for the dot.
 	 */
 	public static final RegistryObject<Item> MUSIC_DISC_DUMBASS_SHIT = REGISTRY.register("music_disc_dumbass_shit", () -> new MusicDiscDumbassShitItem());
 	/**
